@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public record Holder<T>(ResourceKey<T> key, T value) {}

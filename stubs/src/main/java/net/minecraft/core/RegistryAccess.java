@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return new Registry<>(key.location().toString()); }
+}

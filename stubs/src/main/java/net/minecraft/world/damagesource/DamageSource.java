@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.Holder;
+public record DamageSource(Holder<DamageType> typeHolder) {}
