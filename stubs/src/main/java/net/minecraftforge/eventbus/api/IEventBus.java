@@ -13,7 +13,7 @@ public class IEventBus {
 	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))
-				try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
+				try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 	record Listener(Object target, Method method) {}
 }
