@@ -23,6 +23,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
@@ -136,8 +137,9 @@ class PrankModModTest {
 		var flowing = (ForgeFlowingFluid) PrankModModFluids.FLOWING_LEMON_JUICE.get();
 		var bucket = (BucketItem) source.m_6859_();
 		bucket.m_142073_(player, overworld, ORIGIN);
-		assertEquals(List.of(PrankModModFluidTypes.LEMON_JUICE_TYPE.get(), true, false, LEMON_JUICE_BUCKET.get(), source, PrankModModBlocks.LEMON_JUICE.get()),
-				List.of(flowing.getFluidType(), source.m_7444_(null), flowing.m_7444_(null), bucket, bucket.getFluid(), overworld.m_8055_(ORIGIN).m_60734_()));
+		assertEquals(List.of(PrankModModFluidTypes.LEMON_JUICE_TYPE.get(), true, false, 8, 3, LEMON_JUICE_BUCKET.get(), source, PrankModModBlocks.LEMON_JUICE.get()),
+				List.of(flowing.getFluidType(), source.m_7444_(null), flowing.m_7444_(null), source.m_7430_(null),
+						flowing.m_7430_(new FluidState(flowing, 3)), bucket, bucket.getFluid(), overworld.m_8055_(ORIGIN).m_60734_()));
 		FLUIDS.entries.values().forEach(fluid -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
 	}
 

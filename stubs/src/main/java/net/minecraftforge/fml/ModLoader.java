@@ -62,8 +62,5 @@ public class ModLoader {
 		load(Dist.CLIENT);
 		for (Registry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.key.location() + ": " + registry.entries.keySet());
-		Map<Item, Object> ids = new HashMap<>();
-		ForgeRegistries.ITEMS.entries.forEach((id, item) -> ids.put(item, id));
-		CreativeModeTabs.TABS.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\": " + tab.displayItems.stream().map(stack -> ids.get(stack.m_41720_())).toList()));
 	}
 }

@@ -16,12 +16,22 @@ public abstract class LemonJuiceFluid extends ForgeFlowingFluid {
 
 	public static class Source extends LemonJuiceFluid {
 		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends LemonJuiceFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
