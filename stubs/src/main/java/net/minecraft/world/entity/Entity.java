@@ -7,8 +7,5 @@ public class Entity {
 	public Level f_19853_;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }
