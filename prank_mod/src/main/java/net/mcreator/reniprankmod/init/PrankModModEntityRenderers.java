@@ -2,7 +2,6 @@ package net.mcreator.reniprankmod.init;
 
 import net.mcreator.reniprankmod.client.renderer.AmoooooooogusRenderer;
 import net.mcreator.reniprankmod.client.renderer.DreamNPCRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PrankModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PrankModModEntities.AMOOOOOOOOGUS.get(), AmoooooooogusRenderer::new);
-		event.registerEntityRenderer((EntityType) PrankModModEntities.DREAM_NPC.get(), DreamNPCRenderer::new);
+		event.registerEntityRenderer(PrankModModEntities.AMOOOOOOOOGUS.get(), AmoooooooogusRenderer::new);
+		event.registerEntityRenderer(PrankModModEntities.DREAM_NPC.get(), DreamNPCRenderer::new);
 	}
 }

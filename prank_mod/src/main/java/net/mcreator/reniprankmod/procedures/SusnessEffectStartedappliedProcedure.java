@@ -22,10 +22,10 @@ public class SusnessEffectStartedappliedProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.f_19853_.m_5776_()) == false)
 			if (entity instanceof Player _player)
 				_player.m_5661_(Component.m_237113_("Too Sus"), true);
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : (float) -1) != (entity instanceof LivingEntity _livEnt2
-				? _livEnt2.m_21233_() : (float) -1))
+		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1f) != (entity instanceof LivingEntity _livEnt2
+				? _livEnt2.m_21233_() : -1f))
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
-					.m_246971_(DamageTypes.f_268515_)), (float) -1);
+					.m_246971_(DamageTypes.f_268515_)), -1f);
 		if (!((entity instanceof ServerPlayer _plr3 && _plr3.f_19853_ instanceof ServerLevel)
 				? _plr3.m_8960_().m_135996_(
 						_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("prank_mod:maximum_susness"))).m_8193_()
@@ -43,11 +43,11 @@ public class SusnessEffectStartedappliedProcedure {
 											.get()))
 							&& (entity instanceof ServerPlayer _player) && !_player.m_8960_().m_135996_(
 									_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("prank_mod:maximum_susness"))).m_8193_())) {
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_player.f_8924_.m_129889_()
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("prank_mod:maximum_susness")));
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) entity).m_8960_().m_135988_(_player.f_8924_.m_129889_()
+						_player.m_8960_().m_135988_(_player.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("prank_mod:maximum_susness")), criteria);
 				}
 			}
